@@ -1,0 +1,4 @@
+package com.jetbrains.php.debug.listener
+
+/** Listens for PHP debug connections. */
+class PhpListenDebugAction

@@ -1,0 +1,6 @@
+// IDE stand-in
+package com.intellij.openapi.ui.popup
+
+interface Balloon {
+  enum class Position { below }
+}

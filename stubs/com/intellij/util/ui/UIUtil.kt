@@ -10,5 +10,5 @@ object JBUI {
 
 object UIUtil {
   fun uiTraverser(root: Component): Sequence<Component> =
-    sequenceOf(root) + ((root as? Container)?.components?.asSequence()?.flatMap { uiTraverser(it) } ?: emptySequence())
+    sequenceOf(root) + (root as? Container)?.components.orEmpty().asSequence().flatMap { uiTraverser(it) }
 }
